@@ -12,8 +12,9 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Test
-    public void startsOnTheBookPage() throws Exception {
+    public void launcherStartsTheBookPage() throws Exception {
         Activity activity = Robolectric.setupActivity(MainActivity.class);
+        assertEquals(".MainActivity", activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName()).getComponent().getShortClassName());
         WebView webView = activity.findViewById(R.id.webview);
         assertEquals("file:///android_asset/index.html", webView.getUrl());
         activity.getAssets().open("index.html").close();
